@@ -1,0 +1,22 @@
+// Brigadier stand-in (CommandContext): the source of a command and its parsed arguments by name.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public class CommandContext<S> {
+    private final S source;
+    private final Map<String, Object> arguments;
+
+    public CommandContext(S source, Map<String, Object> arguments) {
+        this.source = source;
+        this.arguments = arguments;
+    }
+
+    public S getSource() {
+        return source;
+    }
+
+    public Object getArgument(String name) {
+        return arguments.get(name);
+    }
+}
