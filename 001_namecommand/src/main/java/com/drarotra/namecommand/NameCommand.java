@@ -69,6 +69,7 @@ public class NameCommand {
                 ItemStack itemstack = livingentity.func_184614_ca();
                 if (!itemstack.func_190926_b()) {
                     itemstack.func_200302_a(ITextComponent.func_244388_a(name));
+                    ++i;
                 }
             }
         }
