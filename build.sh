@@ -3,8 +3,8 @@
 set -e
 rm -rf build
 javac -d build/stubs $(find stubs -name '*.java')
-javac -cp build/stubs -d build/mod $(find 002_namecommand/src/main/java -name '*.java')
-jar cf build/namecommand.jar -C build/mod . -C 002_namecommand/src/main/resources .
+javac -cp build/stubs -d build/mod $(find fabric/src/main/java -name '*.java')
+jar cf build/namecommand.jar -C build/mod . -C fabric/src/main/resources .
 if java -cp build/stubs:build/namecommand.jar net.fabricmc.loader.Server Alex=diamond_sword Steve= Zombie=iron_shovel \
         < tests/name.in | diff tests/name.out -; then
     echo "1 passed, 0 failed"
