@@ -1,8 +1,5 @@
 package com.drarotra.namecommand;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import net.minecraft.command.CommandSource;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -13,7 +10,6 @@ public class RegisterCommandEvent {
      */
     @SubscribeEvent
     public static void onRegisterCommandEvent(RegisterCommandsEvent event) {
-        CommandDispatcher<CommandSource> commandDispatcher = event.getDispatcher();
-        NameCommand.register(commandDispatcher);
+        NameCommand.register(event.getDispatcher());
     }
 }
