@@ -51,7 +51,7 @@ public class NameCommand {
      * Returns 1 even when no message is sent.
      */
     static int sendMessage(CommandContext<CommandSource> commandContext, String message) throws CommandSyntaxException {
-        TranslationTextComponent finalText = new TranslationTextComponent("chat.type.announcement", new Object[]{commandContext.getSource().func_197019_b(), new StringTextComponent(message)});
+        TranslationTextComponent finalText = new TranslationTextComponent("chat.type.announcement", commandContext.getSource().func_197019_b(), new StringTextComponent(message));
         Entity entity = commandContext.getSource().func_197022_f();
         // A source with no entity gets no message, but the command still counts as run.
         if (entity != null) {
