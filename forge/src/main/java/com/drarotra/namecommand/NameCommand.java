@@ -61,7 +61,7 @@ public class NameCommand {
     }
     // Renames the main-hand item of every living target that holds one.
     private static int nameItem(CommandSource source, Collection<? extends Entity> targets, String name) throws CommandSyntaxException {
-        int i = 0;
+        int renamed = 0;
         for (Entity entity : targets) {
             // Targets that are not LivingEntity instances are skipped without any feedback.
             if (entity instanceof LivingEntity) {
@@ -69,10 +69,10 @@ public class NameCommand {
                 ItemStack itemstack = livingentity.func_184614_ca();
                 if (!itemstack.func_190926_b()) {
                     itemstack.func_200302_a(ITextComponent.func_244388_a(name));
-                    ++i;
+                    ++renamed;
                 }
             }
         }
-        return i;
+        return renamed;
     }
 }

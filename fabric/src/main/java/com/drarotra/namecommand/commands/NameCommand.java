@@ -26,10 +26,10 @@ public class NameCommand {
     }
 
     // Renames the main-hand item of every living target; returns 1 if any item was renamed.
-    private static int nameItem(Collection<? extends class_1297> target, String name) {
-        int i = 0;
+    private static int nameItem(Collection<? extends class_1297> targets, String name) {
+        int renamed = 0;
 
-        for (class_1297 entity : target) {
+        for (class_1297 entity : targets) {
             if (entity instanceof class_1309 livingentity) {
                 class_1799 itemstack = livingentity.method_6047();
                 // Stacks failing this check are left alone and do not count towards the result.
@@ -37,11 +37,11 @@ public class NameCommand {
                     itemstack.method_7977(class_2561.method_30163(name));
                     // Set rather than incremented: three renamed items still return 1, and a run
                     // with no renamed item returns 0.
-                    i = 1;
-                } 
+                    renamed = 1;
+                }
             }
         }
 
-        return i;
+        return renamed;
     }
 }
